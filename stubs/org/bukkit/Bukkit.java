@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import java.util.List;
+
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	
+	public static Server server = new Server();
+	
+	public static Server getServer() {
+		return server;
+	}
+	
+	public static List<Player> getOnlinePlayers() {
+		return server.players;
+	}
+}
